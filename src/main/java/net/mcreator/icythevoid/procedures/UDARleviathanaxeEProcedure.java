@@ -1,0 +1,11 @@
+package net.mcreator.icythevoid.procedures;
+
+import net.mcreator.icythevoid.item.LeviathanaxeEItem;
+import net.minecraft.world.item.ItemStack;
+
+public class UDARleviathanaxeEProcedure {
+	public static void execute(ItemStack itemstack) {
+		if (itemstack.m_41720_() instanceof LeviathanaxeEItem)
+			itemstack.m_41784_().m_128359_("geckoAnim", "animation.leviathan_axe.atack");
+	}
+}
