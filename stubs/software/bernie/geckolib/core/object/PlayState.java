@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState { CONTINUE, STOP }
